@@ -1,0 +1,7 @@
+package com.lanvavo;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated directly.
+ */
+abstract class c_eDrawMode{
+}
