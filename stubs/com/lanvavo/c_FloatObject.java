@@ -1,0 +1,5 @@
+package com.lanvavo;
+
+// Stand-in for the language runtime's boxed float; the program only tests for its type.
+class c_FloatObject{
+}
