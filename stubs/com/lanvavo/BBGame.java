@@ -15,7 +15,7 @@ import javax.swing.Timer;
 // (bbInit, bbMain, OnCreate), then runs a frame on every tick of a Swing timer at the app's update
 // rate and shows the 480x800 surface in a window. Mouse button 1 is touch 0. Tests run the same
 // frames headless.
-class BBGame{
+public class BBGame{
 	static BBGame g_game;
 	c_GraphicsDevice m_graphics=new c_GraphicsDevice();
 	c_InputDevice m_input=new c_InputDevice();
