@@ -2182,9 +2182,8 @@ class bb_ {
 			bb_data.g_level++;
 			bb_newlib.g_psound(bb_data.g_beep);	
 			g_allocate_jewels();
-			// This replaces the block count that g_change_level just worked out. g_saved_data must
-			// hold at least two entries, and entry 1 must parse as an integer, or Integer.parseInt
-			// throws NumberFormatException.
+			// This replaces the block count that g_change_level just worked out with field 1 of the
+			// state read when the game began: g_load_game fills it on CONTINUE, NEW GAME after its save.
 			g_block_cnt=Integer.parseInt(g_saved_data[1].trim());	
 			bb_audio.g_PlayMusic("bango.ogg", 1);
         	bb_data.g_countdown1.p_init_time(bb_data.g_timer_countdown);
@@ -2244,9 +2243,7 @@ class bb_ {
             bb_data.g_level++;
             bb_newlib.g_psound(bb_data.g_beep);
             g_allocate_jewels();
-            // Needs g_saved_data to have been filled by g_load_game with at least two fields.
-            // Otherwise this throws on a null array or a short one, and Integer.parseInt throws on
-            // text that is not a number.
+            // Field 1 of the state read when the game began, as in g_timed_out.
             g_block_cnt = Integer.parseInt(g_saved_data[1].trim());
             bb_audio.g_PlayMusic("bango.ogg", 1);
             bb_data.g_countdown1.p_init_time(bb_data.g_timer_countdown);
@@ -2366,6 +2363,7 @@ class bb_ {
             bb_data.g_super_bonus5_amount = 0;
             bb_data.g_super_bonus6_amount = 0;
             g_save_game();
+            g_saved_data = bb_std_lang.split(bb_app.g_LoadState(), ",");
         }
 
         if (bb_data.g_help2.p_OnButtonRelease2(bb_data.g_but1, bb_data.g_but2, 150,
