@@ -976,17 +976,18 @@ class bb_ {
 		if (bb_.g_secon_jewel_still_selected && !(bb_input.g_MouseDown(0)!=0)) {
 			g_secon_jewel_still_selected = false;
 		}
+		// These caps keep the row at 7 or less and the column at 6 or less before PLAY_GRID is
+		// read, here and for a second pick, which a touch outside the play area can make.
+		if (bb_data.g_matrix_y > 7) {
+			bb_data.g_matrix_y = 7;
+		}
+		if (bb_data.g_matrix_x > 6) {
+			bb_data.g_matrix_x = 6;
+		}
 		// only react to touches inside the play area
 		if (bb_input.g_TouchY(0) / (bb_data.g_SCREEN_HEIGHT_GC / bb_data.g_HEIGHT) > 140.0f && bb_input.g_TouchY(0) / (bb_data.g_SCREEN_HEIGHT_GC / bb_data.g_HEIGHT) < 670.0f && !(bb_.g_secon_jewel_still_selected)) {
-			// These caps keep the row at 7 or less and the column at 6 or less before PLAY_GRID is
-			// read. The touch band above is in scaled units: with SCREEN_HEIGHT_GC twice HEIGHT, a
-			// raw touch at 300 becomes 150 and passes.
-			if (bb_data.g_matrix_y > 7) {
-				bb_data.g_matrix_y = 7;
-			}
-			if (bb_data.g_matrix_x > 6) {
-				bb_data.g_matrix_x = 6;
-			}
+			// The touch band above is in scaled units: with SCREEN_HEIGHT_GC twice HEIGHT, a raw
+			// touch at 300 becomes 150 and passes.
 			// This test uses raw TouchY, not the scaled value used in the band test.
 			if (!(bb_data.g_select_first_jewel) && !(bb_data.g_mouse_still_pressed) && bb_input.g_TouchY(0) > bb_data.g_y_offset - bb_data.g_sprite_size) {
 				if (bb_data.g_matrix_y > 7) {

@@ -297,6 +297,14 @@ class RulesTest{
 		}
 
 		@Test
+		void aPickedFruitDoesNotStopTheButtons(){
+			Play.tap(3,3);
+			Play.clock(31000);
+			Play.press(275,670);
+			assertEquals(99,bb_data.g_Tiles[0][0]);
+		}
+
+		@Test
 		void theButtonsWaitForTheCountdown(){
 			Play.clock(20000);
 			Play.press(275,670);
