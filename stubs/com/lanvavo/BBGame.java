@@ -82,7 +82,8 @@ public class BBGame{
 			}
 			@Override
 			public void mouseDragged(MouseEvent t_e){
-				m_input.p_TouchMove(t_e.getX(),t_e.getY());
+				// A finger never leaves the screen: a drag outside the window stops at its edge.
+				m_input.p_TouchMove(Math.max(0,Math.min(479,t_e.getX())),Math.max(0,Math.min(799,t_e.getY())));
 			}
 			@Override
 			public void mouseReleased(MouseEvent t_e){
