@@ -189,6 +189,7 @@ class JobsTest{
 		assertEquals(7,bb_data.g_level-1);
 		assertEquals(4,bb_data.g_GAME_MODE);
 		assertEquals(0,bb_data.g_MOVES_MADE);
+		assertEquals(20,bb_.g_block_cnt);
 	}
 
 	static void toOptions(){
