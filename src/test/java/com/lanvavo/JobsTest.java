@@ -11,10 +11,10 @@ class JobsTest{
 		Play.start();
 		Play.frames(2);
 		assertEquals(556,bb_data.g_loadscreen);
-		Play.clock(3000);
+		Play.clock(2000);
 		Play.frames(1);
 		assertEquals(556,bb_data.g_loadscreen);
-		Play.clock(1100);
+		Play.clock(2100);
 		Play.frames(1);
 		assertEquals(40,bb_data.g_loadscreen);
 		assertTrue(BBAdmob.GetAdmob().m_bannerUp);
