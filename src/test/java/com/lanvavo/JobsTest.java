@@ -257,11 +257,8 @@ class JobsTest{
 
 	@Test
 	void continueLoadsTheSavedGameOneLevelBack() throws Exception{
-		Play.start();
+		Play.toMenu();
 		java.nio.file.Files.writeString(Play.state,"5,33,0,800");
-		Play.frames(2);
-		Play.clock(4100);
-		Play.frames(1);
 		Play.press(150,360);
 		assertEquals(50,bb_data.g_loadscreen);
 		assertEquals(4,bb_data.g_level);
