@@ -1057,7 +1057,7 @@ class bb_ {
 		if (!(bb_.g_secon_jewel_still_selected)) {
 			bb_.g_check_swipe();
 		}
-		if (bb_input.g_MouseDown(0)==0 || bb_input.g_TouchDown(0)!=0) {
+		if (bb_input.g_MouseDown(0)==0 && bb_input.g_TouchDown(0)==0) {
 			bb_.g_release_swipe = false;
 		}
 		return 0;
@@ -2183,9 +2183,10 @@ class bb_ {
 			bb_data.g_level++;
 			bb_newlib.g_psound(bb_data.g_beep);	
 			g_allocate_jewels();
-			// This replaces the block count that g_change_level just worked out with field 1 of the
-			// state read when the game began: g_load_game fills it on CONTINUE, NEW GAME after its save.
-			g_block_cnt=Integer.parseInt(g_saved_data[1].trim());	
+			// The saved state holds no block count. g_change_level took the count recovered above
+			// as its snapshot, so that count is kept and the snapshot is put back before the bonus.
+			g_block_cnt=g_TEMP_BLOCK_CNT;
+			g_TEMP_BLOCK_CNT-=g_rnd_block_bonus;
 			bb_audio.g_PlayMusic("bango.ogg", 1);
         	bb_data.g_countdown1.p_init_time(bb_data.g_timer_countdown);
             g_kill_emitter();
@@ -2208,7 +2209,7 @@ class bb_ {
         // swish.
         if (t_end_rnd<5) {
          if(t_end_rnd==1) bb_monkeymitter2.g_allocate_emitter(
-         bb_data.g_particle1, g_FX_1,  (int)bb_random.g_Rnd3(0.0f),(int)bb_random.g_Rnd3(800.0f   ));
+         bb_data.g_particle1, g_FX_1,  (int)bb_random.g_Rnd3(480.0f),(int)bb_random.g_Rnd3(800.0f   ));
          if(t_end_rnd==2) bb_monkeymitter2.g_allocate_emitter(
          bb_data.g_particle2,g_FX_1,  (int)bb_random.g_Rnd3(480.0f),(int)bb_random.g_Rnd3(800.0f   ));
          if(t_end_rnd==3) bb_monkeymitter2.g_allocate_emitter(
@@ -2244,8 +2245,9 @@ class bb_ {
             bb_data.g_level++;
             bb_newlib.g_psound(bb_data.g_beep);
             g_allocate_jewels();
-            // Field 1 of the state read when the game began, as in g_timed_out.
-            g_block_cnt = Integer.parseInt(g_saved_data[1].trim());
+            // The count recovered above is kept, as in g_timed_out.
+            g_block_cnt = g_TEMP_BLOCK_CNT;
+            g_TEMP_BLOCK_CNT -= g_rnd_block_bonus;
             bb_audio.g_PlayMusic("bango.ogg", 1);
             bb_data.g_countdown1.p_init_time(bb_data.g_timer_countdown);
         }
@@ -2364,7 +2366,6 @@ class bb_ {
             bb_data.g_super_bonus5_amount = 0;
             bb_data.g_super_bonus6_amount = 0;
             g_save_game();
-            g_saved_data = bb_std_lang.split(bb_app.g_LoadState(), ",");
         }
 
         if (bb_data.g_help2.p_OnButtonRelease2(bb_data.g_but1, bb_data.g_but2, 150,

@@ -16,7 +16,7 @@ class c_countdown{
 		float t_goal_time=t_secs+bb_app.g_Millisecs()/1000;
 		this.m_startime=bb_app.g_Millisecs();
 		this.m_endtime=t_goal_time*1000.0f;
-		m_endtime2=m_endtime;
+		m_endtime2=m_endtime-bb_app.g_Millisecs();
 		return 0;
 	}
 	public final int p_countdown(){
@@ -41,18 +41,18 @@ class c_countdown{
 		m_endtime2=m_endtime-bb_app.g_Millisecs();
 		if(m_hours>0){
 			if(bb_math.g_Abs(m_seconds)>9){
-				bb_data.g_font_gc.p_DrawText2(String.valueOf(m_hours)+":0"+String.valueOf(m_minutes)+":"+String.valueOf(bb_math.g_Abs(m_seconds)),t_x,t_y);
+				bb_data.g_font_gc.p_DrawText2(String.valueOf(m_hours)+":"+(m_minutes<10?"0":"")+String.valueOf(m_minutes)+":"+String.valueOf(bb_math.g_Abs(m_seconds)),t_x,t_y);
 			}
 			if(bb_math.g_Abs(m_seconds)<10){
-				bb_data.g_font_gc.p_DrawText2(String.valueOf(m_hours)+":0"+String.valueOf(m_minutes)+":0"+String.valueOf(bb_math.g_Abs(m_seconds)),t_x,t_y);
+				bb_data.g_font_gc.p_DrawText2(String.valueOf(m_hours)+":"+(m_minutes<10?"0":"")+String.valueOf(m_minutes)+":0"+String.valueOf(bb_math.g_Abs(m_seconds)),t_x,t_y);
 			}
 		}
 		if(m_hours<1){
 			if(bb_math.g_Abs(m_seconds)>9){
-				bb_data.g_font_gc.p_DrawText2("0"+String.valueOf(m_minutes)+":"+String.valueOf(bb_math.g_Abs(m_seconds)),t_x,t_y);
+				bb_data.g_font_gc.p_DrawText2((m_minutes<10?"0":"")+String.valueOf(m_minutes)+":"+String.valueOf(bb_math.g_Abs(m_seconds)),t_x,t_y);
 			}
 			if(bb_math.g_Abs(m_seconds)<10){
-				bb_data.g_font_gc.p_DrawText2("0"+String.valueOf(m_minutes)+":0"+String.valueOf(bb_math.g_Abs(m_seconds)),t_x,t_y);
+				bb_data.g_font_gc.p_DrawText2((m_minutes<10?"0":"")+String.valueOf(m_minutes)+":0"+String.valueOf(bb_math.g_Abs(m_seconds)),t_x,t_y);
 			}
 		}
 		return 0;

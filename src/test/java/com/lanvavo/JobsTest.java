@@ -167,11 +167,16 @@ class JobsTest{
 		Play.clock(201000);
 		Play.frames(1);
 		assertEquals(80,bb_data.g_loadscreen);
+		int recovered=bb_.g_block_cnt;
 		Play.press(150,600);
 		assertEquals(1,bb_data.g_loadscreen);
 		assertEquals(1,bb_data.g_level-1);
 		assertTrue(bb_.g_time_cnt.p_display_time_left(0,0)>=199);
-		assertEquals(20,bb_.g_block_cnt);
+		// The block count the screen recovered, not the saved coins; a second try recovers the same.
+		assertEquals(recovered,bb_.g_block_cnt);
+		Play.clock(201000);
+		Play.frames(1);
+		assertEquals(recovered,bb_.g_block_cnt);
 	}
 
 	@Test
@@ -184,12 +189,13 @@ class JobsTest{
 		Play.swipe(2,3,1,0);
 		Play.frames(1);
 		assertEquals(81,bb_data.g_loadscreen);
+		int recovered=bb_.g_block_cnt;
 		Play.press(150,600);
 		assertEquals(1,bb_data.g_loadscreen);
 		assertEquals(7,bb_data.g_level-1);
 		assertEquals(4,bb_data.g_GAME_MODE);
 		assertEquals(0,bb_data.g_MOVES_MADE);
-		assertEquals(20,bb_.g_block_cnt);
+		assertEquals(recovered,bb_.g_block_cnt);
 	}
 
 	static void toOptions(){
