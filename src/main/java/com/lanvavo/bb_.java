@@ -499,8 +499,8 @@ class bb_ {
 	public static int g_getxy() {
 		// Converts a device touch into virtual screen units. For example, with a scale of 960 /
 		// 480 = 2, a touch at 300 maps to 150.
-		bb_data.g_screenx = (int)((float)bb_input.g_TouchX(0) / (bb_data.g_SCREEN_WIDTH_GC / bb_data.g_WIDTH));
-		bb_data.g_screeny = (int)((float)bb_input.g_TouchY(0) / (bb_data.g_SCREEN_HEIGHT_GC / bb_data.g_HEIGHT));
+		bb_data.g_screenx = (int)(bb_input.g_TouchX(0) / (bb_data.g_SCREEN_WIDTH_GC / bb_data.g_WIDTH));
+		bb_data.g_screeny = (int)(bb_input.g_TouchY(0) / (bb_data.g_SCREEN_HEIGHT_GC / bb_data.g_HEIGHT));
 		// Cell pitch is g_sprite_size from the board offset. Only negative indices are clamped;
 		// indices past the last row or column are left as they are.
 		bb_data.g_matrix_x = (bb_data.g_screenx - bb_data.g_x_offset) / bb_data.g_sprite_size;
@@ -529,7 +529,7 @@ class bb_ {
 		}
 		if (!(bb_.g_BEJEWELLED_MODE)) {
 			boolean t_DECREMENT_BLOCK_CNT = false;
-			if (bb_.g_swipe2.p_swipe_up() == 0 && bb_.g_block_cnt > 0 && bb_data.g_bonus_random.p_check_button_state2((int)((float)bb_input.g_MouseX() / (bb_data.g_SCREEN_WIDTH_GC / bb_data.g_WIDTH)), (int)((float)bb_input.g_MouseY() / (bb_data.g_SCREEN_HEIGHT_GC / bb_data.g_HEIGHT)), bb_data.g_block_image, bb_data.g_block_image2) == 0 && bb_data.g_bonus_random.m_button_released) {
+			if (bb_.g_swipe2.p_swipe_up() == 0 && bb_.g_block_cnt > 0 && bb_data.g_bonus_random.p_check_button_state2((int)(bb_input.g_MouseX() / (bb_data.g_SCREEN_WIDTH_GC / bb_data.g_WIDTH)), (int)(bb_input.g_MouseY() / (bb_data.g_SCREEN_HEIGHT_GC / bb_data.g_HEIGHT)), bb_data.g_block_image, bb_data.g_block_image2) == 0 && bb_data.g_bonus_random.m_button_released) {
 				// Cleared at once so that one press triggers the clear only once.
 				bb_data.g_bonus_random.m_button_released = false;
 				for (int t_j = 0; t_j <= bb_data.g_matrix_height - 1; t_j = t_j + 1) {

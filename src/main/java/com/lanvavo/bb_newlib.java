@@ -22,12 +22,11 @@ class bb_newlib {
 	 * reset.
 	 */
 	public static int g_anim_rect(c_Image img,int numOfFrames,int x,int y,int srcx,int srcy,int srcwidth,int srcheight,float frame){
-		float f=frame;
-		bb_graphics.g_DrawImageRect2(img,x,y,(int)((float)srcx+(float)srcwidth*f),srcy,srcwidth,srcheight,bb_newlib.g_rotate,bb_newlib.g_scalex,bb_newlib.g_scaley,0);
+		bb_graphics.g_DrawImageRect2(img,x,y,(int)((float)srcx+(float)srcwidth*frame),srcy,srcwidth,srcheight,bb_newlib.g_rotate,bb_newlib.g_scalex,bb_newlib.g_scaley,0);
 		bb_newlib.g_scalex=1.0f;
 		bb_newlib.g_scaley=1.0f;
 		bb_newlib.g_rotate=0.0f;
-		return (int)f;
+		return (int)frame;
 	}
 	public bb_newlib(){
 	}

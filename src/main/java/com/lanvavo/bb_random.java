@@ -9,8 +9,7 @@ class bb_random {
 		return (float)(g_Seed>>8&16777215)/16777216.0f;
 	}
 	public static float g_Rnd2(float low,float high){
-		float max=high-low;
-		return bb_random.g_Rnd3(max)+(low);
+		return bb_random.g_Rnd3(high-low)+low;
 	}
 	public static float g_Rnd3(float range){
 		return bb_random.g_Rnd()*range;
