@@ -1659,9 +1659,9 @@ class bb_ {
     /**
      * This sets mode, time limit and target in one call; only level 1 uses it.
      */
-    public static int g_init_level(int t_ntime,int t_nscore,int t_nconst)
+    public static int g_init_level(int t_ntime,int t_nscore,int t_nmode)
     {
-    	bb_data.g_GAME_MODE=t_nconst;
+    	bb_data.g_GAME_MODE=t_nmode;
 		bb_data.g_new_time=t_ntime;
 		bb_data.g_target_score=t_nscore;
 		return 0;
@@ -2097,7 +2097,7 @@ class bb_ {
 		    bb_data.g_target_score=2200;
 		    bb_maps.g_map24();
 		    bb_data.g_GAME_MODE=2;
-		    bb_maps.g_map22_plate_map();
+		    bb_maps.g_map24_plate_map();
 	      }
 		  if(bb_data.g_level==48) 
 	      {

@@ -568,10 +568,10 @@ class bb_maps {
     }
 
     /**
-     * Leaves column 3 at 0 in rows 2 to 5 and the four corners at 0. These are the cells where
-     * g_map22 has 10.
+     * Leaves 0 exactly where g_map24 has 10: the four corners, column 3 in rows 2 and 5, and
+     * columns 1 to 5 in rows 3 and 4.
      */
-    public static int g_map22_plate_map() {
+    public static int g_map24_plate_map() {
         g_PLATE_GRID[0] = new int[]{0, 3, 3, 3, 3, 3, 0};
         g_PLATE_GRID[1] = new int[]{3, 3, 3, 3, 3, 3, 3};
         g_PLATE_GRID[2] = new int[]{3, 3, 3, 0, 3, 3, 3};

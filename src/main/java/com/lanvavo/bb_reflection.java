@@ -20,11 +20,11 @@ class bb_reflection {
 	public static c_ClassInfo g_GetClass(String name){
 		if(bb_reflection.g__classesMap==null){
 			bb_reflection.g__classesMap=(new c_StringMap()).m_StringMap_new();
-			c_ClassInfo[] nodes=bb_reflection.g__classes;
-			for(int t_i=0;t_i<nodes.length;t_i=t_i+1){
-				c_ClassInfo t_node=nodes[t_i];
-				String t_cname=t_node.p_Name();
-				bb_reflection.g__classesMap.p_Set(t_cname,t_node);
+			c_ClassInfo[] t_classes=bb_reflection.g__classes;
+			for(int t_i=0;t_i<t_classes.length;t_i=t_i+1){
+				c_ClassInfo t_class=t_classes[t_i];
+				String t_cname=t_class.p_Name();
+				bb_reflection.g__classesMap.p_Set(t_cname,t_class);
 				int t_i2=t_cname.lastIndexOf(".");
 				if(t_i2==-1){
 					continue;
@@ -34,7 +34,7 @@ class bb_reflection {
 				if(bb_reflection.g__classesMap.p_Contains(t_cname)){
 					bb_reflection.g__classesMap.p_Set(t_cname,null);
 				}else{
-					bb_reflection.g__classesMap.p_Set(t_cname,t_node);
+					bb_reflection.g__classesMap.p_Set(t_cname,t_class);
 				}
 			}
 		}
