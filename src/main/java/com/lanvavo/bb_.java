@@ -284,7 +284,7 @@ class bb_ {
 					// Mark every jewel above the gap in this column for dropping
 					do {
 						bb_data.g_jnum = 0;
-						bb_data.g_jnum = t_k3 * 7 + bb_data.g_jx;
+						bb_data.g_jnum = t_k3 * bb_data.g_matrix_width + bb_data.g_jx;
 						g_jclass[bb_data.g_jnum].m_target = true;
 						t_k3 = t_k3 - 1;
 					} while (!(t_k3 < 0));
@@ -365,11 +365,11 @@ class bb_ {
 					g_jclass[t_kz].m_x = g_jclass[t_kz].m_x + 12.0f;
 				}
 				g_jclass[t_kz].m_jclass_cnt += 12;
-				bb_data.g_kx = t_kz / 7;
+				bb_data.g_kx = t_kz / bb_data.g_matrix_width;
 			}
 			if (g_jclass[t_kz].m_jclass_cnt >= 68) {
-				bb_data.g_kx = t_kz / 7;
-				bb_data.g_jx = t_kz - bb_data.g_kx * 7;
+				bb_data.g_kx = t_kz / bb_data.g_matrix_width;
+				bb_data.g_jx = t_kz - bb_data.g_kx * bb_data.g_matrix_width;
 				// A top-row jewel has nothing above it to copy. Its cell is emptied, and every
 				// empty top cell then gets a new random tile.
 				if (bb_data.g_kx == 0) {
@@ -405,8 +405,8 @@ class bb_ {
 		bb_data.g_jnum = 0;
 		// Plates cover 8 rows (t_j) by 7 columns (t_k) at a 67-pixel pitch. Cells whose PLAY_GRID
 		// value is 10 get no plate.
-		for (int t_k = 0; t_k < 7; t_k = t_k + 1) {
-			for (int t_j = 0; t_j < 8; t_j = t_j + 1) {
+		for (int t_k = 0; t_k < bb_data.g_matrix_width; t_k = t_k + 1) {
+			for (int t_j = 0; t_j < bb_data.g_matrix_height; t_j = t_j + 1) {
 				if (bb_maps.g_PLATE_GRID[t_j][t_k] == 0 && bb_maps.g_PLAY_GRID[t_j][t_k] != 10) {
 					bb_graphics.g_DrawImage(bb_data.g_plate, (float)(t_k * 67 + bb_data.g_x_offset), (float)(t_j * 67 + bb_data.g_y_offset), 0);
 				}
@@ -2209,13 +2209,13 @@ class bb_ {
         // swish.
         if (t_end_rnd<5) {
          if(t_end_rnd==1) bb_monkeymitter2.g_allocate_emitter(
-         bb_data.g_particle1, g_FX_1,  (int)bb_random.g_Rnd3(480.0f),(int)bb_random.g_Rnd3(800.0f   ));
+         bb_data.g_particle1, g_FX_1,  (int)bb_random.g_Rnd3(bb_data.g_WIDTH),(int)bb_random.g_Rnd3(bb_data.g_HEIGHT));
          if(t_end_rnd==2) bb_monkeymitter2.g_allocate_emitter(
-         bb_data.g_particle2,g_FX_1,  (int)bb_random.g_Rnd3(480.0f),(int)bb_random.g_Rnd3(800.0f   ));
+         bb_data.g_particle2,g_FX_1,  (int)bb_random.g_Rnd3(bb_data.g_WIDTH),(int)bb_random.g_Rnd3(bb_data.g_HEIGHT));
          if(t_end_rnd==3) bb_monkeymitter2.g_allocate_emitter(
-         bb_data.g_particle6,g_FX_1,  (int)bb_random.g_Rnd3(480.0f),(int)bb_random.g_Rnd3(800.0f   ));
+         bb_data.g_particle6,g_FX_1,  (int)bb_random.g_Rnd3(bb_data.g_WIDTH),(int)bb_random.g_Rnd3(bb_data.g_HEIGHT));
          if(t_end_rnd==4) bb_monkeymitter2.g_allocate_emitter(
-         bb_data.g_particle7,g_FX_1,  (int)bb_random.g_Rnd3(480.0f),(int)bb_random.g_Rnd3(800.0f   ));
+         bb_data.g_particle7,g_FX_1,  (int)bb_random.g_Rnd3(bb_data.g_WIDTH),(int)bb_random.g_Rnd3(bb_data.g_HEIGHT));
          bb_newlib.g_psound(bb_data.g_swish);
          }
          return 0;
@@ -2266,32 +2266,32 @@ class bb_ {
         if (t_end_rnd < 7) {
             if (t_end_rnd == 1) {
                 bb_monkeymitter2.g_allocate_emitter(bb_data.g_particle1, g_EOL_FX,
-                        (int) bb_random.g_Rnd3(480.0F), 700);
+                        (int) bb_random.g_Rnd3(bb_data.g_WIDTH), 700);
             }
             if (t_end_rnd == 2) {
                 bb_monkeymitter2.g_allocate_emitter(bb_data.g_particle2, g_EOL_FX,
-                        (int) bb_random.g_Rnd3(480.0F), 700);
+                        (int) bb_random.g_Rnd3(bb_data.g_WIDTH), 700);
             }
             // Only value 3 uses g_FX_3 with a random height below 600. All other values start at a
             // fixed y of 700.
             if (t_end_rnd == 3) {
                 bb_monkeymitter2.g_allocate_emitter(bb_data.g_particle6, g_FX_3,
-                        (int) bb_random.g_Rnd3(480.0F),
+                        (int) bb_random.g_Rnd3(bb_data.g_WIDTH),
                         (int) bb_random.g_Rnd3(600.0F));
             }
             if (t_end_rnd == 4) {
                 bb_monkeymitter2.g_allocate_emitter(bb_data.g_particle7, g_EOL_FX,
-                        (int) bb_random.g_Rnd3(480.0F), 700);
+                        (int) bb_random.g_Rnd3(bb_data.g_WIDTH), 700);
             }
             // Values 5 and 6 both use g_particle5, so it is picked twice as often as each of the
             // other particles.
             if (t_end_rnd == 5) {
                 bb_monkeymitter2.g_allocate_emitter(bb_data.g_particle5, g_EOL_FX,
-                        (int) bb_random.g_Rnd3(480.0F), 700);
+                        (int) bb_random.g_Rnd3(bb_data.g_WIDTH), 700);
             }
             if (t_end_rnd == 6) {
                 bb_monkeymitter2.g_allocate_emitter(bb_data.g_particle5, g_EOL_FX,
-                        (int) bb_random.g_Rnd3(480.0F), 700);
+                        (int) bb_random.g_Rnd3(bb_data.g_WIDTH), 700);
             }
         }
         return 0;
@@ -2656,16 +2656,16 @@ class bb_ {
 		int t_end_rnd=(int)bb_random.g_Rnd3(40.0f);
 		if(t_end_rnd<5){
 			if(t_end_rnd==1){
-				bb_monkeymitter2.g_allocate_emitter(bb_data.g_particle4,g_FX_1,(int)bb_random.g_Rnd3(480.0f),(int)bb_random.g_Rnd3(800.0f));
+				bb_monkeymitter2.g_allocate_emitter(bb_data.g_particle4,g_FX_1,(int)bb_random.g_Rnd3(bb_data.g_WIDTH),(int)bb_random.g_Rnd3(bb_data.g_HEIGHT));
 			}
 			if(t_end_rnd==2){
-				bb_monkeymitter2.g_allocate_emitter(bb_data.g_particle1,g_FX_1,(int)bb_random.g_Rnd3(480.0f),(int)bb_random.g_Rnd3(800.0f));
+				bb_monkeymitter2.g_allocate_emitter(bb_data.g_particle1,g_FX_1,(int)bb_random.g_Rnd3(bb_data.g_WIDTH),(int)bb_random.g_Rnd3(bb_data.g_HEIGHT));
 			}
 			if(t_end_rnd==3){
-				bb_monkeymitter2.g_allocate_emitter(bb_data.g_particle7,g_FX_1,(int)bb_random.g_Rnd3(480.0f),(int)bb_random.g_Rnd3(800.0f));
+				bb_monkeymitter2.g_allocate_emitter(bb_data.g_particle7,g_FX_1,(int)bb_random.g_Rnd3(bb_data.g_WIDTH),(int)bb_random.g_Rnd3(bb_data.g_HEIGHT));
 			}
 			if(t_end_rnd==4){
-				bb_monkeymitter2.g_allocate_emitter(bb_data.g_particle6,g_FX_1,(int)bb_random.g_Rnd3(480.0f),(int)bb_random.g_Rnd3(800.0f));
+				bb_monkeymitter2.g_allocate_emitter(bb_data.g_particle6,g_FX_1,(int)bb_random.g_Rnd3(bb_data.g_WIDTH),(int)bb_random.g_Rnd3(bb_data.g_HEIGHT));
 			}
 			bb_newlib.g_psound(bb_data.g_swish);
 		}
