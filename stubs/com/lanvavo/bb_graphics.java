@@ -85,7 +85,7 @@ class bb_graphics{
 		return 0;
 	}
 	/**
-	 * The surface's Java2D graphics, set to the current matrix, colour and alpha.
+	 * The surface's Java2D graphics, set to the given matrix and the current colour and alpha.
 	 */
 	static Graphics2D g_Prepare(AffineTransform t_matrix){
 		Graphics2D t_gr=g_device.m_g;

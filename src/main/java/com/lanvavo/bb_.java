@@ -655,8 +655,8 @@ class bb_ {
 			bb_data.g_super_bonus2_amount-=1;
 			for(int t_j2=0;t_j2<=bb_data.g_matrix_height-1;t_j2=t_j2+1){
 				for(int t_k2=0;t_k2<=bb_data.g_matrix_width-1;t_k2=t_k2+1) {
-					// Cells holding 10 in PLAY_GRID are skipped in every board loop here. Only
-					// cells passing the random roll are marked 99.
+					// Cells holding 10 in PLAY_GRID are skipped. Only cells passing the random
+					// roll are marked 99.
 					if((int)(bb_random.g_Rnd3(6.0f)+1.0f)>=3 && bb_maps.g_PLAY_GRID[t_j2][t_k2]!=10) {						
 						// Cells are 67 pixels apart, and +30 places the effect near the cell's
 						// centre.
@@ -1064,8 +1064,8 @@ class bb_ {
 	}
 	/**
 	 * Draws both swapping sprites, then moves each one up to 11 pixels per axis per call. With a
-	 * sprite_size of 64, a one-cell swap takes 6 calls: 5 x 11 = 55, and the sixth call reaches
-	 * 64.
+	 * sprite_size of 67, a one-cell swap takes 7 calls: 6 x 11 = 66, and the seventh call reaches
+	 * 67.
 	 */
 	public static int g_animate_jewels() {
 		// A type outside 1 to 8 draws nothing, but the sprite still moves.
@@ -1120,7 +1120,7 @@ class bb_ {
 		if ((bb_.g_new_sprite2.m_type) == 8) {
 			bb_newlib.g_anim_rect(bb_data.g_jewels,0,(int)(bb_.g_new_sprite2.m_x + bb_data.g_x_offset),(int)(bb_.g_new_sprite2.m_y + bb_data.g_y_offset),bb_data.g_sprite_size*7,0,bb_data.g_sprite_size,bb_data.g_sprite_size,0.0f);
 		}
-		// move each sprite one pixel per step toward the other's target position
+		// move each sprite one pixel per step toward the other's starting cell (m_x2, m_y2)
 		for (int t_loop = 0; t_loop <= 10; t_loop = t_loop + 1) {
 			if (bb_.g_new_sprite.m_x < bb_.g_new_sprite2.m_x2) {
 				bb_.g_new_sprite.m_x = bb_.g_new_sprite.m_x + 1.0f;
@@ -1147,11 +1147,10 @@ class bb_ {
 				bb_.g_new_sprite2.m_y = bb_.g_new_sprite2.m_y - 1.0f;
 			}
 			// Positions change by exactly 1, so this equality is reached only when each offset is
-			// a whole number of pixels. Once reached, it fires on every remaining loop step and on
-			// every later call.
+			// a whole number of pixels. Once reached, it fires on every remaining loop step.
 			if (bb_.g_new_sprite.m_x == bb_.g_new_sprite2.m_x2 && bb_.g_new_sprite.m_y == bb_.g_new_sprite2.m_y2) {
 				// Positions are relative to the grid, since offsets are added only when drawing.
-				// For example, m_y 128 and m_x 64 with a size of 64 write Tiles[2][1].
+				// For example, m_y 134 and m_x 67 with a size of 67 write Tiles[2][1].
 				bb_data.g_Tiles[(int)(bb_.g_new_sprite.m_y / bb_data.g_sprite_size)][(int)(bb_.g_new_sprite.m_x / bb_data.g_sprite_size)] = bb_.g_new_sprite.m_type;
 				bb_data.g_Tiles[(int)(bb_.g_new_sprite2.m_y / bb_data.g_sprite_size)][(int)(bb_.g_new_sprite2.m_x / bb_data.g_sprite_size)] = bb_.g_new_sprite2.m_type;
 				bb_data.g_complete_animation = false;
@@ -1172,9 +1171,9 @@ class bb_ {
 	// kite patterns, and applies scoring, effects and sounds.
 
     /**
-     * Scans the grid once per call and always returns 0. Matches are only marked in
-     * g_Tiles_comparison during the scans; matched cells are turned to 99 in one pass at the end.
-     * Because of that, every pattern sees the same tiles, and overlapping matches each score.
+     * Scans the grid once per call and always returns 0. Apart from the square's 7 and the
+     * kite's 8, matches are only marked in g_Tiles_comparison during the scans; matched cells are
+     * turned to 99 in one pass at the end, so overlapping matches each score.
      */
     public static int g_check_for_3_jewels2(){
         // g_bonus counts line matches in this call only. It raises each later line's score and
@@ -1539,7 +1538,8 @@ class bb_ {
      */
     static boolean g_swapback_complete;
     /**
-     * Count of line matches since the last coin. It is reset only when a coin is paid.
+     * Count of line matches since the last coin. A coin, each intro frame or passing g_block_bonus
+     * resets it.
      */
     static int g_increment_block_cnt;
     /**
@@ -1551,11 +1551,6 @@ class bb_ {
      * cleared here.
      */
     static boolean g_BEJEWELLED_MATCH;
-
-	/**
-	 * This class holds game-wide state and the routines for the options screen, saving, level setup,
-	 * the timeout screen and star effects.
-	 */
 
 	
     public static int g_display_option_screen()
@@ -1704,7 +1699,7 @@ class bb_ {
    		
     	// Levels with no matching branch, such as 0 or above 50, keep whatever time, mode and
     	// target were last set. Levels 19, 20, 23, 28, 31 and 33 also keep the previous target
-    	// score, and modes other than 4 keep the 30000 move default.
+    	// score, and levels that set no move count keep the 30000 move default.
     	if(bb_data.g_level==1)
         {
         	g_init_level(200,500,1);
@@ -2130,8 +2125,8 @@ class bb_ {
 		// This reads g_new_time, so it must stay after the level branches that set it.
 		bb_data.g_time_left=g_time_cnt.p_init_timer(bb_data.g_new_time);
 		// These flags are only ever set here, never cleared, so once a level passes a threshold
-		// the feature stays on. Level 10 turns on four corners and five star; level 12 also turns
-		// on special combo.
+		// the feature stays on. Level 1 turns on four corners, level 10 five star and level 12
+		// special combo.
 		if (bb_data.g_level>0) bb_data.g_four_corners=true;
 		if (bb_data.g_level>9) bb_data.g_five_star=true;
 		if (bb_data.g_level>11) bb_data.g_special_combo=true;
@@ -2345,8 +2340,8 @@ class bb_ {
             bb_data.g_level = 1;
             bb_newlib.g_psound(bb_data.g_beep);
             // The random seed is the time in milliseconds since g_start_milli, so each new game's
-            // sequence depends on how long the menu was shown. For example, 12345.0 - 2000.0 gives
-            // a seed of 10345.
+            // sequence depends on how long the game has been running. For example, 12345.0 -
+            // 2000.0 gives a seed of 10345.
             g_fin_milli = (float) bb_app.g_Millisecs();
             bb_random.g_Seed = (int) (g_fin_milli - g_start_milli);
             g_block_cnt = 0;
@@ -2357,7 +2352,7 @@ class bb_ {
             }
             bb_data.g_txt_x = -480;
             // A new game starts with 20 coins and no bonus powers. g_save_game is called after
-            // these resets so it stores the new-game values.
+            // these resets, so if it saves, it stores the new-game values.
             bb_data.g_coins = 20;
             bb_data.g_super_bonus1_amount = 0;
             bb_data.g_super_bonus2_amount = 0;
@@ -3027,8 +3022,8 @@ class bb_ {
 			bb_data.g_ten_laugh=false;
 			bb_audio.g_PlayMusic("bango.ogg",1);
 			bb_data.g_slide_menu_y=-800;
-			// Saving happens after the level increment, so the stored level is the next one. It is
-			// skipped in BEJEWELLED_MODE.
+			// g_change_level above has already called g_save_game and set BEJEWELLED_MODE, so
+			// this save is skipped.
 			if(!g_BEJEWELLED_MODE){
 				g_save_game();
 			}
@@ -3069,16 +3064,16 @@ class bb_ {
             g_block_cnt = 0;
             g_buycoins = 0;
             g_jewel_highscore = 800;
-            // This flag stays at 1 after a confirmed delete. Only bbInit puts it back to 0.
+            // This flag stays at 1 until the next g_save_game writes "1,0,0,800" and clears it.
             g_DELETE_GAME = 1;
             bb_data.g_loadscreen = 90;
             bb_data.g_restart_button_on = false;
             // The save string is built only after every reset above, so the state written is the
             // fresh one, not the previous saved game.
             g_block_cnt = 0;
-            // The state is saved as four comma-separated fields: level, block count, bought coins,
-            // jewel high score. After a reset it reads "1,0,0,800". Anything that parses it
-            // depends on this field order.
+            // The state is saved as four comma-separated fields: level, coins (here the cleared
+            // block count), bought coins, jewel high score. After a reset it reads "1,0,0,800".
+            // Anything that parses it depends on this field order.
             String t_state = String.valueOf(bb_data.g_level);
             t_state = t_state + ",";
             t_state = t_state + String.valueOf(g_block_cnt);
@@ -3088,9 +3083,8 @@ class bb_ {
             bb_app.g_SaveState(t_state + String.valueOf(g_jewel_highscore));
             g_BEJEWELLED_MODE = false;
         }
-        // NO goes back to screen 2 and moves the delete-game button back to 170,420. It also
-        // clears g_delete_button_on, so the confirmation is not shown again until that button is
-        // pressed.
+        // NO goes back to screen 2, puts the delete-game button at 170,420 and clears
+        // g_delete_button_on.
         if (bb_data.g_no2.p_OnButtonRelease2(bb_data.g_help_but1, bb_data.g_help_but2, 250, 590) != 0) {
             bb_data.g_loadscreen = 2;
             bb_data.g_delete_game.m_x = 170;
@@ -3504,7 +3498,7 @@ class bb_ {
     static boolean g_delete_button_on;
 
     /**
-     * Saved as the fourth field of the state string that g_ru_sure writes.
+     * Fourth field of the saved state: written by g_save_game and g_ru_sure, read by g_load_game.
      */
     static int g_jewel_highscore;
 

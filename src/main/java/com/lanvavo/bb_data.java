@@ -225,7 +225,7 @@ class bb_data {
     static boolean g_still_exploding = false;
 
     /**
-     * Loads every sound and image, builds all the buttons plus the countdown, fader and
+     * Loads the sounds and most images, builds most buttons plus the countdown, fader and
      * wrapped-text objects, and then sets g_ALL_DATA_LOADED. Each call replaces all of these
      * fields with new objects. The method always returns 0.
      */
@@ -483,7 +483,7 @@ class bb_data {
         return 0;
     }
 
-    // Draws every loaded asset and both fonts once, then clears the screen.
+    // Draws the loaded images and both fonts, runs g_lev_2_info, then clears the screen.
     public static int g_draw_offscreeen()
     {
         bb_graphics.g_Cls(0.0f, 0.0f, 0.0f);
@@ -1276,7 +1276,7 @@ class bb_data {
 
     /**
      * This is the final-level intro. Its stop value of 10 lets the text settle further left than
-     * the 100 used on the short-text screens just before it.
+     * the 100 used by g_lev_40_info to g_lev_46_info.
      */
     public static int g_lev_50_info()
     {

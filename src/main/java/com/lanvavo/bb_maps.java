@@ -206,7 +206,7 @@ class bb_maps {
 
     /**
      * The plate grid written by g_map15_plate_map is 0 on every cell this layout sets to 10,
-     * namely column 3 and rows 3 to 4.
+     * namely column 3 (except rows 2 and 5) and rows 3 to 4.
      */
     public static int g_map_15() {
         g_PLAY_GRID[0] = new int[]{0, 0, 0, 10, 0, 0, 0};

@@ -163,7 +163,7 @@ class bb_monkeymitter2 {
 								entity.m_new_particle[i].m_y2=entity.m_new_particle[i].m_y2+entity.m_new_particle[i].m_vely;
 							}
 							// Gravity adds up every frame and only moves y, e.g. 0.1 gives drops
-							// of 0.1, 0.2, 0.3...
+							// of 0.2, 0.3... (0.1, 0.2... after a respawn)
 							entity.m_new_particle[i].m_gravity+=entity.m_P_gravity2;
 							if(entity.m_P_xspeed2>0.0f){
 								entity.m_new_particle[i].m_x=entity.m_new_particle[i].m_x2+entity.m_new_particle[i].m_velx+entity.m_new_particle[i].m_x;

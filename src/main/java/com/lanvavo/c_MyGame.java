@@ -51,7 +51,7 @@ class c_MyGame extends c_App
 	}
 	public final int p_OnUpdate(){
 		// Runs once. Moving to 556 at the end stops it from running again. The grids are allocated
-		// after g_load_data, so they use the matrix size that call leaves set.
+		// after g_load_data, with the matrix size that bbInit set.
 		if(bb_data.g_loadscreen==555){
 			bb_data.g_load_data();
 			bb_data.g_Tiles=bb_.g_AllocateArray(bb_data.g_matrix_height,bb_data.g_matrix_width);
@@ -235,8 +235,8 @@ class c_MyGame extends c_App
 				bb_data.g_MOVES_MADE=0;
 				bb_data.g_txt_x=-480;
 			}
-			// Any positive PLATE_GRID cell clears g_END_OF_LEVEL. This method never sets the flag
-			// true, so it must already be true on entry for the level to end.
+			// Any positive PLATE_GRID cell clears g_END_OF_LEVEL. This method never turns the flag
+			// from false to true, so it must already be true on entry for the level to end.
 			if(bb_data.g_GAME_MODE==2 && bb_.g_eol_go!=0){
 				for(int t_j=0;t_j<=bb_data.g_matrix_height-1;t_j=t_j+1){
 					for(int t_k2=0;t_k2<=bb_data.g_matrix_width-1;t_k2=t_k2+1){

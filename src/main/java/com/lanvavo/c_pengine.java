@@ -15,7 +15,7 @@ class c_pengine{
 	float m_lifespan=.0f;
 	float m_P_particle_lifespan2=.0f;
 	/**
-	 * The P_ fields hold per-emitter settings copied into the particles it creates.
+	 * The P_ fields hold the emitter's settings, parsed from the fx strings in g_init_particles.
 	 */
 	float m_P_particles2=.0f;
 	float m_P_delay2=.0f;

@@ -51,8 +51,8 @@ class c_slider{
 	}
 	public final int p_check_tab_pos(int t_tx,int t_ty){
 		if((bb_input.g_MouseDown(0))!=0 || (bb_input.g_KeyHit(0))!=0){
-			// The grab zone extends 10 px beyond the track on every side. Only x follows the
-			// touch.
+			// The grab zone extends 10 px beyond the track's ends and above and below the tab.
+			// Only x follows the touch.
 			if(t_tx>this.m_x-10 && t_tx<this.m_x+this.m_button_width+10 && t_ty>this.m_tab_y-10 && t_ty<this.m_tab_y+this.m_button_height+10){
 				this.m_tab_x=t_tx;
 			}
