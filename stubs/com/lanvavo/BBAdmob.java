@@ -1,6 +1,6 @@
 package com.lanvavo;
 
-// Stand-in for the ad service (not rebuilt): showing a banner only records that it is up.
+// Stand-in for the ad service: showing a banner only records that it is up.
 class BBAdmob{
 	static BBAdmob g_admob;
 	boolean m_bannerUp=false;

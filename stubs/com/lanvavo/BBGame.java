@@ -11,7 +11,7 @@ import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
-// Stand-in for the engine's host program (not rebuilt): it starts the app as the engine does
+// Stand-in for the engine's host program: it starts the app as the engine does
 // (bbInit, bbMain, OnCreate), then runs a frame on every tick of a Swing timer at the app's update
 // rate and shows the 480x800 surface in a window. Mouse button 1 is touch 0. Tests run the same
 // frames headless.

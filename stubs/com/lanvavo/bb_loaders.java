@@ -1,6 +1,6 @@
 package com.lanvavo;
 
-// Stand-in for the particle effects library's loader (not rebuilt): data/<path> lists one effect
+// Stand-in for the particle effects library's loader: data/<path> lists one effect
 // name a line.
 class bb_loaders{
 	public static c_tlEffectsLibrary g_LoadEffects(String t_path){

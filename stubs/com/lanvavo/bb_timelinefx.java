@@ -1,6 +1,6 @@
 package com.lanvavo;
 
-// Stand-in for the particle effects library's timing settings (the renderer is not rebuilt).
+// Stand-in for the particle effects library's timing settings.
 class bb_timelinefx{
 	static float g_tp_UPDATE_FREQUENCY;
 	static float g_tp_UPDATE_TIME;

@@ -1,6 +1,6 @@
 package com.lanvavo;
 
-// Stand-in for the particle effects library's Component (not rebuilt); only the tree and list nodes
+// Stand-in for the particle effects library's Component; only the tree and list nodes
 // name it.
 class c_tlComponent{
 }

@@ -1,6 +1,6 @@
 package com.lanvavo;
 
-// Stand-in for the particle effects library's effect (not rebuilt): a name and a place.
+// Stand-in for the particle effects library's effect: a name and a place.
 class c_tlEffect{
 	String m_name="";
 	float m_x=0.0f;

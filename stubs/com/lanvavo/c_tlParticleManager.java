@@ -2,7 +2,7 @@ package com.lanvavo;
 
 import java.util.ArrayList;
 
-// Stand-in for the particle effects library's manager (not rebuilt): it keeps the effects in play
+// Stand-in for the particle effects library's manager: it keeps the effects in play
 // and draws no particles.
 class c_tlParticleManager{
 	int m_max=0;

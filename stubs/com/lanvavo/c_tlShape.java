@@ -1,6 +1,6 @@
 package com.lanvavo;
 
-// Stand-in for the particle effects library's shape (not rebuilt): an image and its frame sizes.
+// Stand-in for the particle effects library's shape: an image and its frame sizes.
 class c_tlShape{
 	c_Image m_image=null;
 	int m_width=0;
